@@ -1,0 +1,7 @@
+package net.mcreator.strongy.init;
+
+/**
+ * Empty. Layer definitions are registered in StrongyModModels instead.
+ */
+public class StrongyModLayerDefinitions {
+}

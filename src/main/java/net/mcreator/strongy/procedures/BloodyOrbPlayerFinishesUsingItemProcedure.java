@@ -1,0 +1,19 @@
+package net.mcreator.strongy.procedures;
+
+import net.mcreator.strongy.init.StrongyModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The effect goes to the player who finished using the item.
+ */
+public class BloodyOrbPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Bleeding at level III lasts 120 ticks (6 s), one level above the longsword hit.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(StrongyModMobEffects.BLEEDING.get(), 120, 2, false, false));
+	}
+}
