@@ -1,0 +1,9 @@
+package net.mcreator.strongy.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueprintItem extends Item {
+	public BlueprintItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.strongy.item;
+
+import net.mcreator.strongy.procedures.GoldenRodToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GoldenRodItem extends Item {
+	public GoldenRodItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GoldenRodToolInInventoryTickProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.strongy.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaltItem extends Item {
+	public SaltItem() {
+		super(new Item.Properties());
+	}
+}
