@@ -1,8 +1,8 @@
 package net.mcreator.strongy;
 
-import static net.mcreator.strongy.StandInSession.level;
-import static net.mcreator.strongy.StandInSession.newPlayer;
-import static net.mcreator.strongy.StandInSession.tick;
+import static net.mcreator.strongy.TestWorld.level;
+import static net.mcreator.strongy.TestWorld.newPlayer;
+import static net.mcreator.strongy.TestWorld.tick;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;

@@ -1,6 +1,6 @@
 package net.mcreator.strongy;
 
-import static net.mcreator.strongy.StandInSession.level;
+import static net.mcreator.strongy.TestWorld.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

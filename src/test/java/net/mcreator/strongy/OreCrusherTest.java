@@ -1,6 +1,6 @@
 package net.mcreator.strongy;
 
-import static net.mcreator.strongy.StandInSession.level;
+import static net.mcreator.strongy.TestWorld.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -34,7 +34,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.fml.loading.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -43,7 +43,7 @@ class OreCrusherTest {
 	private static final BlockPos POS = new BlockPos(12, 70, -3);
 
 	private static ServerPlayer player() {
-		return StandInLauncher.server.players().get(0);
+		return StandInGame.server.players().get(0);
 	}
 
 	private static OreCrusherGUIScreen open() {
@@ -150,7 +150,7 @@ class OreCrusherTest {
 
 	@Test
 	void theJeiPluginsRegisterTheCategoryRecipesCatalystAndInformation() {
-		RecordingRegistration jei = StandInLauncher.JEI;
+		RecordingRegistration jei = StandInGame.JEI;
 		OreCrusherRecipeTypeRecipeCategory category = assertInstanceOf(OreCrusherRecipeTypeRecipeCategory.class, jei.categories.get(0));
 		assertEquals("Ore Crusher Recipes", category.getTitle().getString());
 		assertEquals(List.of(176, 166), List.of(category.getBackground().getWidth(), category.getBackground().getHeight()));
