@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.strongy.init.StrongyModEnchantments;
+import net.mcreator.strongy.init.StrongyModEntities;
 import net.mcreator.strongy.init.StrongyModItems;
 import net.mcreator.strongy.init.StrongyModMobEffects;
 import net.mcreator.strongy.procedures.BloodyLongswordLivingEntityIsHitWithToolProcedure;
@@ -57,6 +58,16 @@ class ItemJobsTest {
 		return player;
 	}
 
+	/**
+	 * A mob of its own to strike, likewise apart from the others.
+	 */
+	private static LivingEntity mob() {
+		LivingEntity mob = StrongyModEntities.YETI.get().m_20615_(level());
+		mob.m_6034_(nextX += 10, 64, 0);
+		level().m_7967_(mob);
+		return mob;
+	}
+
 	private static ItemStack hit(RegistryObject<Item> weapon, LivingEntity target, LivingEntity attacker) {
 		ItemStack stack = new ItemStack(weapon.get());
 		weapon.get().m_7579_(stack, target, attacker);
@@ -80,17 +91,17 @@ class ItemJobsTest {
 				StrongyModItems.FROZEN_DIAMOND_SWORD, Map.of(MobEffects.f_19597_, 2),
 				StrongyModItems.GOD_DESTROYER, Map.of(MobEffects.f_19613_, 0, MobEffects.f_19610_, 1, MobEffects.f_19615_, 2, MobEffects.f_19605_, 1));
 		expected.forEach((weapon, effects) -> {
-			ServerPlayer target = player();
+			LivingEntity target = mob();
 			hit(weapon, target, attacker);
 			assertEquals(effects.size(), target.m_21220_().size(), weapon.getId().toString());
 			effects.forEach((effect, amplifier) -> assertEquals(amplifier, amplifier(target, effect), weapon.getId().toString()));
 		});
 		for (RegistryObject<Item> freezing : List.of(StrongyModItems.FROST_BLONGSWORD, StrongyModItems.FROZEN_DIAMOND_SWORD)) {
-			ServerPlayer target = player();
+			LivingEntity target = mob();
 			hit(freezing, target, attacker);
 			assertEquals(300, target.m_146888_());
 		}
-		ServerPlayer struck = player();
+		LivingEntity struck = mob();
 		hit(StrongyModItems.GOLDEN_MASTERPIECE, struck, attacker);
 		assertEquals(5, countAt(struck, LightningBolt.class));
 	}
