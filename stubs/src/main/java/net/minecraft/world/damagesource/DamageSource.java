@@ -7,8 +7,4 @@ public class DamageSource {
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
 	}
-
-	public String m_19385_() {
-		return msgId;
-	}
 }

@@ -94,10 +94,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = useItem.m_41779_();
 	}
 
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

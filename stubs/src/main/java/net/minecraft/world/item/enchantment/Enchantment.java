@@ -15,10 +15,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
