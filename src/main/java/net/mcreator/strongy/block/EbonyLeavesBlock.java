@@ -10,6 +10,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
  * Leaves tinted with the default foliage colour, placed and as an item alike.
  */
 public class EbonyLeavesBlock extends LeavesBlock {
+
 	public EbonyLeavesBlock() {
 		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f));
 	}

@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 
 public class EbonyWoodBlock extends RotatedPillarBlock {
+
 	public EbonyWoodBlock() {
 		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}

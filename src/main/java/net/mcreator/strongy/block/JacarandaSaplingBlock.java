@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class JacarandaSaplingBlock extends Block implements BonemealableBlock {
+
 	public JacarandaSaplingBlock() {
 		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f));
 	}

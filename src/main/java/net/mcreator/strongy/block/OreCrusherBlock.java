@@ -25,6 +25,7 @@ import net.minecraftforge.network.NetworkHooks;
  * Right-clicked on the server, opens the crusher's menu with the block's position as extra data.
  */
 public class OreCrusherBlock extends Block {
+
 	public OreCrusherBlock() {
 		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3.5f, 6f).m_60999_());
 	}
