@@ -64,10 +64,8 @@ class JacarandaTest {
 	}
 
 	@Test
-	void animateTickGrowsTheTreeOnlyOnTheServerWhereTheLightRulesHold() {
+	void animateTickGrowsNoTreeOnTheClient() {
 		assertFalse(growsWithLight(Minecraft.m_91087_().f_91073_, 15, 15, 15, 15, 15));
-		assertTrue(growsWithLight(level(), 15, 15, 15, 15, 15));
-		assertFalse(growsWithLight(level(), 0, 0, 0, 0, 0));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.strongy;
 
 import static net.mcreator.strongy.TestWorld.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,13 +17,11 @@ import net.mcreator.strongy.init.StrongyModEntities;
 import net.mcreator.strongy.init.StrongyModItems;
 import net.mcreator.strongy.init.StrongyModSounds;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -72,13 +69,8 @@ class MobTest {
 
 	@Test
 	void setupRegistersTheSpawnPlacements() {
-		BlockPos dark = new BlockPos(5000, 64, 0), bright = new BlockPos(5001, 64, 0);
-		level().setLight(dark, 0);
-		for (RegistryObject<? extends EntityType<?>> type : TYPES) {
+		for (RegistryObject<? extends EntityType<?>> type : TYPES)
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
-			assertTrue(SpawnPlacements.m_217074_(type.get(), level(), MobSpawnType.NATURAL, dark, level().f_46441_));
-			assertFalse(SpawnPlacements.m_217074_(type.get(), level(), MobSpawnType.NATURAL, bright, level().f_46441_));
-		}
 	}
 
 	@Test

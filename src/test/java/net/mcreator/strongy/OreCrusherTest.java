@@ -145,7 +145,7 @@ class OreCrusherTest {
 	@Test
 	void jsonWithFewerThanTwoIngredientsIsRefused() {
 		JsonObject json = JsonParser.parseString("{\"ingredients\": [{\"item\": \"strongy:raw_mithril\"}], \"output\": {\"item\": \"strongy:mithril_ingot\"}}").getAsJsonObject();
-		assertThrows(RuntimeException.class, () -> OreCrusherRecipeTypeRecipe.Serializer.INSTANCE.m_6729_(new ResourceLocation("strongy", "short"), json));
+		assertThrows(IndexOutOfBoundsException.class, () -> OreCrusherRecipeTypeRecipe.Serializer.INSTANCE.m_6729_(new ResourceLocation("strongy", "short"), json));
 	}
 
 	@Test
