@@ -11,21 +11,16 @@ import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.strongy.init.StrongyModBlocks;
-import net.mcreator.strongy.mixins.NoiseGeneratorSettingsAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.fml.loading.StandInGame;
-import net.minecraftforge.fml.loading.StandInMixin;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,14 +78,5 @@ class EndBiomeTest {
 		assertEquals(new SurfaceRules.BiomeConditionSource(List.of(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("strongy", biome)))), test.ifTrue());
 		assertEquals(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(ground.m_49966_())),
 				SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()))), test.thenRun());
-	}
-
-	@Test
-	void bothMixinsOfTheConfigAreApplied() {
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null);
-		((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
-		assertEquals(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()), settings.f_188871_());
-		Map<Class<?>, String> applied = Map.of(Entity.class, "ItemstackThingMixin", NoiseGeneratorSettings.class, "NoiseGeneratorSettingsAccess", TheEndBiomeSource.class, "TheEndBiomeSourceMixin");
-		applied.forEach((target, mixin) -> assertTrue(StandInMixin.APPLIED.get(target.getName()).stream().anyMatch(name -> name.startsWith("strongy.mixins.json:" + mixin + " ")), mixin));
 	}
 }

@@ -41,7 +41,8 @@ public class MappedRegistry<T> implements Registry<T> {
 		return value;
 	}
 
-	public Holder<T> holder(ResourceKey<T> entryKey) {
+	@Override
+	public Holder.Reference<T> m_246971_(ResourceKey<T> entryKey) {
 		return new Holder.Reference<>(entryKey, m_6246_(entryKey));
 	}
 

@@ -16,5 +16,7 @@ public interface Registry<T> extends Iterable<T> {
 
 	T m_6246_(ResourceKey<T> key);
 
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+
 	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
 }

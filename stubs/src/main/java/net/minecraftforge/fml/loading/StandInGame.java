@@ -127,7 +127,7 @@ public class StandInGame {
 		});
 		MappedRegistry<LevelStem> levelStems = new MappedRegistry<>(Registries.f_256862_);
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
-		levelStems.register(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254820_(biomes::holder), Holder.m_205709_(endSettings))));
+		levelStems.register(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biomes.m_246971_(Biomes.f_48210_), biomes.m_246971_(Biomes.f_48164_), biomes.m_246971_(Biomes.f_48163_), biomes.m_246971_(Biomes.f_48162_), biomes.m_246971_(Biomes.f_48165_)), Holder.m_205709_(endSettings))));
 
 		ServerLevel level = new ServerLevel(recipes, registryAccess);
 		server = new MinecraftServer(registryAccess, level);

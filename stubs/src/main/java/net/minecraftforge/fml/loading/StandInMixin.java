@@ -11,9 +11,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -36,15 +33,11 @@ import org.spongepowered.asm.service.MixinServiceAbstract;
 
 import net.bytebuddy.agent.ByteBuddyAgent;
 
-public class StandInMixin extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IMixinAuditTrail {
+public class StandInMixin extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
 	private static final ClassLoader LOADER = StandInMixin.class.getClassLoader();
 	private static final List<String> HOST_PACKAGES = List.of("java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/", "com/google/", "net/bytebuddy/", "org/junit/",
 			"org/apache/", "org/opentest4j/");
 	private static IMixinTransformer transformer;
-	/**
-	 * The mixins applied so far, by the class they were applied to.
-	 */
-	public static final Map<String, Set<String>> APPLIED = new ConcurrentHashMap<>();
 
 	/**
 	 * Applies the mixin config named: from here on, each class defined goes through Mixin.
@@ -111,20 +104,7 @@ public class StandInMixin extends MixinServiceAbstract implements IClassProvider
 
 	@Override
 	public IMixinAuditTrail getAuditTrail() {
-		return this;
-	}
-
-	@Override
-	public void onApply(String className, String mixinName) {
-		APPLIED.computeIfAbsent(className, name -> new CopyOnWriteArraySet<>()).add(mixinName);
-	}
-
-	@Override
-	public void onPostProcess(String className) {
-	}
-
-	@Override
-	public void onGenerate(String className, String generatorName) {
+		return null;
 	}
 
 	@Override

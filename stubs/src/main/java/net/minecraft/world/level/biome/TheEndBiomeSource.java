@@ -4,21 +4,19 @@ package net.minecraft.world.level.biome;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
 
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end, highlands, midlands, islands, barrens;
 
-	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
+	/**
+	 * How world data builds it: the codec hands the five vanilla biomes to this constructor.
+	 */
+	public TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
 		this.end = end;
 		this.highlands = highlands;
 		this.midlands = midlands;
 		this.islands = islands;
 		this.barrens = barrens;
-	}
-
-	public static TheEndBiomeSource m_254820_(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(biomes.m_255043_(Biomes.f_48210_), biomes.m_255043_(Biomes.f_48164_), biomes.m_255043_(Biomes.f_48163_), biomes.m_255043_(Biomes.f_48162_), biomes.m_255043_(Biomes.f_48165_));
 	}
 
 	@Override

@@ -4,13 +4,13 @@ package net.minecraft.world.level.levelgen;
 import net.minecraft.world.level.levelgen.SurfaceRules.RuleSource;
 
 public final class NoiseGeneratorSettings {
-	private final RuleSource surfaceRule;
+	private final RuleSource f_188871_;
 
 	public NoiseGeneratorSettings(RuleSource surfaceRule) {
-		this.surfaceRule = surfaceRule;
+		this.f_188871_ = surfaceRule;
 	}
 
 	public RuleSource f_188871_() {
-		return surfaceRule;
+		return f_188871_;
 	}
 }
