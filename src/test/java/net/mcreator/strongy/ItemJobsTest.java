@@ -214,6 +214,10 @@ class ItemJobsTest {
 			invisibility.add(player.m_20145_());
 		}
 		assertEquals(List.of(true, false, true, false, false), invisibility);
+		List<String> ran = new ArrayList<>();
+		StrongyMod.queueServerWork(0, () -> ran.add("at once"));
+		tick(1);
+		assertEquals(List.of("at once"), ran);
 	}
 
 	@Test

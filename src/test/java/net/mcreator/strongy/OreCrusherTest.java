@@ -32,6 +32,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInGame;
@@ -136,6 +137,8 @@ class OreCrusherTest {
 		OreCrusherRecipeTypeRecipe read = OreCrusherRecipeTypeRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buf);
 		assertEquals(describe(recipe), describe(read));
 		assertEquals("[[1 strongy:raw_mithril], [1 strongy:tree_soul]] -> 2 strongy:mithril_ingot", describe(read));
+		recipe.m_5874_(new SimpleContainer(3), null).m_41774_(2);
+		assertEquals(2, recipe.m_8043_(null).m_41613_());
 	}
 
 	private static String describe(OreCrusherRecipeTypeRecipe recipe) {
