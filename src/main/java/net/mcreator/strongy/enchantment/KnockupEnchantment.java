@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class KnockupEnchantment extends Enchantment {
 	public KnockupEnchantment(EquipmentSlot... slots) {
@@ -17,7 +16,7 @@ public class KnockupEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// At the table only ARACAJU passes, whatever EnchantmentCategory.DIGGER covers. The
 		// Ingredient is rebuilt on every call.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) StrongyModItems.ARACAJU.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(StrongyModItems.ARACAJU.get())).test(itemstack);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class AdvancedMithrilDrillRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		// Non-living entities still receive the player-only call if they are players; the effect
 		// needs a LivingEntity.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

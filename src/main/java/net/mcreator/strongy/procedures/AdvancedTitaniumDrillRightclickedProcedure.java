@@ -15,7 +15,7 @@ public class AdvancedTitaniumDrillRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 800);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 		// The three-argument constructor keeps the library's default particles, unlike the mithril
 		// drills, which pass false, false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

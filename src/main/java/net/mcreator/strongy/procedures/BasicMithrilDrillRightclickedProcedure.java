@@ -12,7 +12,7 @@ public class BasicMithrilDrillRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 0, false, false));
 	}

@@ -11,7 +11,7 @@ public class BlazingCapeEquippedProcedure {
 		if (entity == null)
 			return;
 		// This call runs for any entity before the health check, even when neither branch applies.
-		entity.m_20254_((int) 30);
+		entity.m_20254_(30);
 		// Branches: health of 8 or more gives the strong set; 3 up to below 8 gives the weaker set
 		// and "Dying Man"; below 3 gives only the call above.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 8) {
