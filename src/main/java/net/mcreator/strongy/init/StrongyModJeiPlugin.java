@@ -1,6 +1,5 @@
 package net.mcreator.strongy.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -44,8 +43,7 @@ public class StrongyModJeiPlugin implements IModPlugin {
 
 		// Only recipes of the crusher's own type are listed. If none exist, the category shows no
 		// entries.
-		List<OreCrusherRecipeTypeRecipe> OreCrusherRecipeTypeRecipes = recipeManager.m_44013_(OreCrusherRecipeTypeRecipe.Type.INSTANCE);
-		registration.addRecipes(OreCrusherRecipeType_Type, OreCrusherRecipeTypeRecipes);
+		registration.addRecipes(OreCrusherRecipeType_Type, recipeManager.m_44013_(OreCrusherRecipeTypeRecipe.Type.INSTANCE));
 
 	}
 

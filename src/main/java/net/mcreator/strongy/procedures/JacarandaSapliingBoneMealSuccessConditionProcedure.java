@@ -5,9 +5,7 @@ import net.minecraft.util.RandomSource;
 
 public class JacarandaSapliingBoneMealSuccessConditionProcedure {
 	public static boolean execute() {
-		double random_1 = 0;
 		// A draw from 1 to 100 passes at 25 or below, giving about a one-in-four chance.
-		random_1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-		return random_1 <= 25;
+		return Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 25;
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class JacarandaSapliingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random_1 = 0;
 		// The structure is placed only when m_5776_() on the world is false.
 		if (!world.m_5776_()) {
 			JacarandaStructureSpawnProcedure.execute(world, x, y, z);
