@@ -53,7 +53,7 @@ public class StrongyModSurfaceRules {
 
         // The settings class gains this interface through a mixin, hence the cast via Object
         NoiseGeneratorSettingsAccess access = (NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings;
-        access.addSurfaceRule(SurfaceRules.m_198272_(
+        access.setSurfaceRule(SurfaceRules.m_198272_(
                 SurfaceRules.m_189394_(
                         SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
                         SurfaceRules.m_198272_(

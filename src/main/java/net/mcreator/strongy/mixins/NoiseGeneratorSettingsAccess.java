@@ -13,5 +13,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
 	@Accessor("surfaceRule") @Mutable
-	public void addSurfaceRule(SurfaceRules.RuleSource source);
+	public void setSurfaceRule(SurfaceRules.RuleSource source);
 }
