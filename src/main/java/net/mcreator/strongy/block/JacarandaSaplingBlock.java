@@ -1,8 +1,8 @@
 package net.mcreator.strongy.block;
 
-import net.mcreator.strongy.procedures.JacarandaSapliingBoneMealSuccessConditionProcedure;
-import net.mcreator.strongy.procedures.JacarandaSapliingOnBoneMealSuccessProcedure;
-import net.mcreator.strongy.procedures.JacarandaSapliingOnRandomClientDisplayTickProcedure;
+import net.mcreator.strongy.procedures.JacarandaSaplingBoneMealSuccessConditionProcedure;
+import net.mcreator.strongy.procedures.JacarandaSaplingOnBoneMealSuccessProcedure;
+import net.mcreator.strongy.procedures.JacarandaSaplingOnRandomClientDisplayTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -22,7 +22,7 @@ public class JacarandaSaplingBlock extends Block implements BonemealableBlock {
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		JacarandaSapliingOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		JacarandaSaplingOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
@@ -32,11 +32,11 @@ public class JacarandaSaplingBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		return JacarandaSapliingBoneMealSuccessConditionProcedure.execute();
+		return JacarandaSaplingBoneMealSuccessConditionProcedure.execute();
 	}
 
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		JacarandaSapliingOnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		JacarandaSaplingOnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

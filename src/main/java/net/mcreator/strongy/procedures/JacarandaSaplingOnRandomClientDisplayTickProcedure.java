@@ -3,7 +3,7 @@ package net.mcreator.strongy.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class JacarandaSapliingOnRandomClientDisplayTickProcedure {
+public class JacarandaSaplingOnRandomClientDisplayTickProcedure {
 	/**
 	 * The branches are exclusive, so growth is attempted at most once per call.
 	 */
@@ -13,21 +13,21 @@ public class JacarandaSapliingOnRandomClientDisplayTickProcedure {
 			// With 9 here, the main side must reach light 10 and the opposite side at least 8.
 			light_check = 9;
 			// The 25% roll is taken once, before any light test. A failed roll skips every branch.
-			if (!(JacarandaSapliingBoneMealSuccessConditionProcedure.execute())) {
+			if (!(JacarandaSaplingBoneMealSuccessConditionProcedure.execute())) {
 			} else if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= light_check + 1) {
-				JacarandaSapliingOnBoneMealSuccessProcedure.execute(world, x, y, z);
+				JacarandaSaplingOnBoneMealSuccessProcedure.execute(world, x, y, z);
 			} else if (world.m_46803_(BlockPos.m_274561_(x + 1, y, z)) >= light_check + 1
 					&& world.m_46803_(BlockPos.m_274561_(x - 1, y, z)) >= light_check - 1) {
-				JacarandaSapliingOnBoneMealSuccessProcedure.execute(world, x, y, z);
+				JacarandaSaplingOnBoneMealSuccessProcedure.execute(world, x, y, z);
 			} else if (world.m_46803_(BlockPos.m_274561_(x - 1, y, z)) >= light_check + 1
 					&& world.m_46803_(BlockPos.m_274561_(x + 1, y, z)) >= light_check - 1) {
-				JacarandaSapliingOnBoneMealSuccessProcedure.execute(world, x, y, z);
+				JacarandaSaplingOnBoneMealSuccessProcedure.execute(world, x, y, z);
 			} else if (world.m_46803_(BlockPos.m_274561_(x, y, z + 1)) >= light_check + 1
 					&& world.m_46803_(BlockPos.m_274561_(x, y, z - 1)) >= light_check - 1) {
-				JacarandaSapliingOnBoneMealSuccessProcedure.execute(world, x, y, z);
+				JacarandaSaplingOnBoneMealSuccessProcedure.execute(world, x, y, z);
 			} else if (world.m_46803_(BlockPos.m_274561_(x, y, z - 1)) >= light_check + 1
 					&& world.m_46803_(BlockPos.m_274561_(x, y, z + 1)) >= light_check - 1) {
-				JacarandaSapliingOnBoneMealSuccessProcedure.execute(world, x, y, z);
+				JacarandaSaplingOnBoneMealSuccessProcedure.execute(world, x, y, z);
 			}
 		}
 	}
